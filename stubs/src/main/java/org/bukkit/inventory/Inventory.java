@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Inventory (see the README): numbered item slots.
+package org.bukkit.inventory;
+
+public interface Inventory {
+    void setItem(int index, ItemStack item);
+
+    ItemStack[] getContents();
+}
