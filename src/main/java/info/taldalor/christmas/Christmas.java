@@ -1,6 +1,7 @@
 package info.taldalor.christmas;
 
 import info.taldalor.christmas.populators.ChristmasTreePopulator;
+import info.taldalor.christmas.populators.SantaPopulator;
 import info.taldalor.christmas.populators.SkySignPopulator;
 import info.taldalor.christmas.populators.SnowmanPopulator;
 import info.taldalor.christmas.populators.WreathPopulator;
@@ -16,6 +17,7 @@ public class Christmas extends JavaPlugin {
     public void onEnable() {
         for (World world : getServer().getWorlds()) {
             world.getPopulators().add(new ChristmasTreePopulator());
+            world.getPopulators().add(new SantaPopulator());
             world.getPopulators().add(new SnowmanPopulator());
             world.getPopulators().add(new SkySignPopulator());
             world.getPopulators().add(new WreathPopulator());

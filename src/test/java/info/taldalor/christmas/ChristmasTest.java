@@ -3,6 +3,7 @@ package info.taldalor.christmas;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import info.taldalor.christmas.populators.ChristmasTreePopulator;
+import info.taldalor.christmas.populators.SantaPopulator;
 import info.taldalor.christmas.populators.SkySignPopulator;
 import info.taldalor.christmas.populators.SnowmanPopulator;
 import info.taldalor.christmas.populators.WreathPopulator;
@@ -22,7 +23,7 @@ class ChristmasTest {
         Server.enablePlugin(() -> Collections.singletonList(world));
 
         List<Class<?>> populators = world.getPopulators().stream().map(Object::getClass).collect(Collectors.toList());
-        assertEquals(Arrays.asList(ChristmasTreePopulator.class, SnowmanPopulator.class, SkySignPopulator.class,
-                WreathPopulator.class), populators);
+        assertEquals(Arrays.asList(ChristmasTreePopulator.class, SantaPopulator.class, SnowmanPopulator.class,
+                SkySignPopulator.class, WreathPopulator.class), populators);
     }
 }

@@ -1,6 +1,7 @@
 package info.taldalor.christmas.populators;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -109,6 +110,33 @@ class PopulatorsTest {
         assertTrue(world.getEntities().isEmpty());
     }
 
+    @Test
+    void santaHangsEachTorchOnABlockAndFillsBothChests() {
+        MemoryWorld world = populate(new SantaPopulator(), Material.SNOW_BLOCK, true);
+        // Torch data 1 to 4 hang on the cell at x-1, x+1, z-1 and z+1; data 5 stands on the cell below.
+        int[][] supports = {{-1, 0, 0}, {1, 0, 0}, {0, 0, -1}, {0, 0, 1}, {0, -1, 0}};
+        int torches = 0;
+        for (Block block : world.getWrittenBlocks()) {
+            if (block.getType() == Material.TORCH) {
+                torches++;
+                Location location = block.getLocation();
+                int[] support = supports[block.getData() - 1];
+                Block supportBlock = world.getBlockAt((int) location.getX() + support[0],
+                        (int) location.getY() + support[1], (int) location.getZ() + support[2]);
+                assertNotEquals(Material.AIR, supportBlock.getType(), location.toString());
+            }
+        }
+        assertEquals(24, torches);
+
+        int x = X - 1;
+        int y = SURFACE - 4;
+        int z = Z - 1;
+        for (Block chest : Arrays.asList(world.getBlockAt(x + 7, y + 25, z + 3), world.getBlockAt(x + 8, y + 25, z + 3))) {
+            List<String> names = loot(chest);
+            assertTrue(names.size() == 1 && FESTIVE.containsAll(names), names.toString());
+        }
+    }
+
     static Stream<Arguments> structures() {
         return Stream.of(
                 // The snowman's origin is 3 below the surface; its lowest layer starts at local z 3.
@@ -133,8 +161,8 @@ class PopulatorsTest {
     }
 
     static Stream<BlockPopulator> populators() {
-        return Stream.of(new ChristmasTreePopulator(), new SnowmanPopulator(), new SkySignPopulator(),
-                new WreathPopulator());
+        return Stream.of(new ChristmasTreePopulator(), new SantaPopulator(), new SnowmanPopulator(),
+                new SkySignPopulator(), new WreathPopulator());
     }
 
     @ParameterizedTest

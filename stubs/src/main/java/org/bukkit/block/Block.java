@@ -7,6 +7,8 @@ import org.bukkit.Material;
 public interface Block {
     Material getType();
 
+    byte getData();
+
     void setType(Material type);
 
     /** Stores the numeric id and data byte; physics is not simulated. */

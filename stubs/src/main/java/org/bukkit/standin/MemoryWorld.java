@@ -140,6 +140,11 @@ public class MemoryWorld implements World {
         }
 
         @Override
+        public byte getData() {
+            return cell().data;
+        }
+
+        @Override
         public void setType(Material type) {
             setTypeIdAndData(type.getId(), (byte) 0, true);
         }
