@@ -50,8 +50,9 @@ public interface Server {
             for (int z = -radius; z <= radius; z++) {
                 // One Random per chunk, from the seed and the chunk's coordinates, drawn from by each populator in turn.
                 Random random = new Random(seed + 0x9E3779B97F4A7C15L * x + 0xC2B2AE3D27D4EB4FL * z);
+                Chunk chunk = world.getChunkAt(x, z);
                 for (BlockPopulator populator : world.getPopulators()) {
-                    populator.populate(world, random, world.getChunkAt(x, z));
+                    populator.populate(world, random, chunk);
                     int written = world.takeWrittenCount();
                     if (written > 0) {
                         System.out.printf("%s in chunk (%d, %d): %d cells written%n",

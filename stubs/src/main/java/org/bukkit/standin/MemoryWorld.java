@@ -48,13 +48,13 @@ public class MemoryWorld implements World {
 
     @Override
     public Block getBlockAt(int x, int y, int z) {
-        return new MemoryBlock(x, y, z);
+        return new MemoryBlock(Arrays.asList(x, y, z));
     }
 
     @Override
     public int getHighestBlockYAt(int x, int z) {
         int y = MAX_HEIGHT - 1;
-        while (y > 0 && new MemoryBlock(x, y, z).cell().id == Material.AIR.getId()) {
+        while (y > 0 && new MemoryBlock(Arrays.asList(x, y, z)).cell().id == Material.AIR.getId()) {
             y--;
         }
         return y;
@@ -94,7 +94,7 @@ public class MemoryWorld implements World {
     public List<Block> getWrittenBlocks() {
         List<Block> blocks = new ArrayList<>();
         for (List<Integer> key : cells.keySet()) {
-            blocks.add(new MemoryBlock(key.get(0), key.get(1), key.get(2)));
+            blocks.add(new MemoryBlock(key));
         }
         return blocks;
     }
@@ -104,6 +104,11 @@ public class MemoryWorld implements World {
         int count = written.size();
         written.clear();
         return count;
+    }
+
+    private void write(List<Integer> key, Cell cell) {
+        cells.put(key, cell);
+        written.add(key);
     }
 
     /** What a cell holds: its numeric id, data byte and, for a chest, its slots. */
@@ -122,8 +127,8 @@ public class MemoryWorld implements World {
     private final class MemoryBlock implements Block {
         private final List<Integer> key;
 
-        MemoryBlock(int x, int y, int z) {
-            key = Arrays.asList(x, y, z);
+        MemoryBlock(List<Integer> key) {
+            this.key = key;
         }
 
         Cell cell() {
@@ -151,8 +156,7 @@ public class MemoryWorld implements World {
 
         @Override
         public boolean setTypeIdAndData(int type, byte data, boolean applyPhysics) {
-            cells.put(key, new Cell(type, data));
-            written.add(key);
+            write(key, new Cell(type, data));
             return true;
         }
 
@@ -180,8 +184,7 @@ public class MemoryWorld implements World {
 
         @Override
         public boolean update() {
-            cells.put(block.key, cell);
-            written.add(block.key);
+            write(block.key, cell);
             return true;
         }
     }
