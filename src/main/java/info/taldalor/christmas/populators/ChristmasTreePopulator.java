@@ -5931,6 +5931,11 @@ generate2(world, rand, x, y, z);
     // The leading section sign is a Minecraft formatting code that styles the name.
     meta.setDisplayName("\u00a7bChristmas Essence");
     dust.setItemMeta(meta);
-    chest.getInventory().setItem(random.nextInt(27), dust);
+    // Draws again while the slot holds the festive item, so the essence never replaces it.
+    int slot = random.nextInt(27);
+    while (chest.getInventory().getItem(slot) != null) {
+      slot = random.nextInt(27);
+    }
+    chest.getInventory().setItem(slot, dust);
   }
 }

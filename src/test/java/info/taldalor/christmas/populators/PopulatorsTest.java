@@ -82,16 +82,31 @@ class PopulatorsTest {
 
         for (Block chest : Arrays.asList(world.getBlockAt(X + 6, y + 4, Z + 13),
                 world.getBlockAt(X + 7, y + 4, Z + 8), world.getBlockAt(X + 13, y + 4, Z + 18))) {
-            List<String> names = loot(chest);
-            // The Essence picks its own slot, so it may have replaced the festive item.
-            assertTrue(names.remove(ESSENCE), names.toString());
-            assertTrue(names.size() <= 1 && FESTIVE.containsAll(names), names.toString());
+            assertTreeLoot(chest);
         }
 
         List<Entity> mobs = world.getEntities();
         assertEquals(2, mobs.size());
         assertMob(mobs.get(0), Skeleton.class, "Banker", X + 12.5, y + 8, Z + 10.5);
         assertMob(mobs.get(1), Zombie.class, "Merchant", X + 12.5, y + 8, Z + 14.5);
+    }
+
+    static void assertTreeLoot(Block chest) {
+        List<String> names = loot(chest);
+        assertTrue(names.remove(ESSENCE), names.toString());
+        assertTrue(names.size() == 1 && FESTIVE.containsAll(names), names.toString());
+    }
+
+    @Test
+    void treeEssenceNeverTakesTheFestiveItemsSlot() {
+        // Both items draw a slot out of 27 from an unseeded Random, so the same slot comes up about once in 27 fills.
+        MemoryWorld world = new MemoryWorld(Material.SNOW_BLOCK, SURFACE + 1);
+        for (int x = 0; x < 300; x++) {
+            Block chest = world.getBlockAt(x, SURFACE + 1, 0);
+            chest.setType(Material.CHEST);
+            new ChristmasTreePopulator().fillChest(chest);
+            assertTreeLoot(chest);
+        }
     }
 
     static void assertMob(Entity entity, Class<? extends LivingEntity> type, String name, double x, double y, double z) {

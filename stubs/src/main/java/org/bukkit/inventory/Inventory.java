@@ -2,6 +2,8 @@
 package org.bukkit.inventory;
 
 public interface Inventory {
+    ItemStack getItem(int index);
+
     void setItem(int index, ItemStack item);
 
     ItemStack[] getContents();

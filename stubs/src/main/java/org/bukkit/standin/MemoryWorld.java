@@ -201,6 +201,11 @@ public class MemoryWorld implements World {
         }
 
         @Override
+        public ItemStack getItem(int index) {
+            return cell.items[index];
+        }
+
+        @Override
         public void setItem(int index, ItemStack item) {
             cell.items[index] = item;
         }
