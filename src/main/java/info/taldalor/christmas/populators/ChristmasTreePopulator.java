@@ -47,19 +47,19 @@ public class ChristmasTreePopulator extends BlockPopulator
 		if (k <= ChristmasTreePopulator.XMAS_TREE_SPAWN_CHANCE) {
 			// Shifting the chunk coordinate left by 4 multiplies it by 16 to give the chunk's
 			// first block coordinate. Chunk X = 3 gives blocks 48..63, and chunk X = -2 gives
-			// -32..-17, because the shift keeps the sign. nextInt(16) then picks one column inside
-			// it.
-			final int x = (source.getX() << 4) + random.nextInt(16);
-			final int z = (source.getZ() << 4) + random.nextInt(16);
+			// -32..-17, because the shift keeps the sign. nextInt(8) then picks one of its first
+			// eight columns, so the structure, 25 blocks on x and z, stays inside this chunk and its
+			// +x and +z neighbours, the chunks the server has loaded while it populates this one.
+			final int x = (source.getX() << 4) + random.nextInt(8);
+			final int z = (source.getZ() << 4) + random.nextInt(8);
 			// The structure's base height comes from this single column. Ground that is higher or
 			// lower elsewhere under the footprint is not considered.
 			final int y = world.getHighestBlockYAt(x, z);
 
 			// The origin is sunk five blocks below the top block of the column, so the rows
 			// written at y+0 to y+5 sit in existing ground and the canopy rows up to y+28 rise
-			// about 23 blocks above it. With x and z each 0..15 inside the chunk and offsets up to
-			// +18 in x and +24 in z, most placements land in neighbouring chunks rather than in
-			// source.
+			// about 23 blocks above it. With x and z each 0..7 inside the chunk and offsets up to
+			// +24 in x and z, most placements land in neighbouring chunks rather than in source.
 			this.generate(world, random, x, y - 5, z);
 		}
 
@@ -2534,6 +2534,7 @@ generate2(world, rand, x, y, z);
         world.getBlockAt(i + 13, j +  4, k + 15).setType(Material.AIR);
         world.getBlockAt(i + 13, j +  4, k + 16).setType(Material.AIR);
         world.getBlockAt(i + 13, j +  4, k + 17).setType(Material.AIR);
+        world.getBlockAt(i + 13, j +  4, k + 18).setType(Material.AIR);
         world.getBlockAt(i + 13, j +  4, k + 19).setType(Material.AIR);
         world.getBlockAt(i + 13, j +  4, k + 20).setType(Material.SNOW_BLOCK);
         world.getBlockAt(i + 13, j +  4, k + 21).setType(Material.SNOW_BLOCK);

@@ -26,9 +26,11 @@ public class SantaPopulator extends BlockPopulator
         // nextInt(997) yields 0 to 996, so "<= 1" passes for 0 and 1: about 2 chunks in every 997.
         if (random.nextInt(997) <= SANTA_SPAWN_CHANCE) {
             // Chunk coordinates times 16 give the chunk's first block; adding 0 to 15 picks a
-            // column inside this chunk.
+            // column inside this chunk. On z, 1 to 15: the origin is one before the column, and
+            // Santa must stay in this chunk and its +x and +z neighbours, which the server has
+            // loaded while it populates this one.
             int x = source.getX() * 16 + random.nextInt(16);
-            int z = source.getZ() * 16 + random.nextInt(16);
+            int z = source.getZ() * 16 + 1 + random.nextInt(15);
             int y = world.getHighestBlockYAt(x, z);
 
             generate(world, random, x - 1, y - 4, z - 1);

@@ -38,12 +38,13 @@ public class SnowmanPopulator extends BlockPopulator {
         // chunk in 494. A value of 986 or more makes every chunk pass, and a negative value makes
         // none pass.
         if (refinedChance <= SNOWMAN_SPAWN_CHANCE) {
-            // The shift multiplies the chunk coordinate by 16, and adding 0..15 gives a column
+            // The shift multiplies the chunk coordinate by 16, and adding 1..4 gives a column
             // inside the source chunk. The shift is exact for negative chunks as well: chunk X -3
-            // gives -48, so x falls in -48..-33.
-            int x = (source.getX() << 4) + random.nextInt(16);
-            // Same mapping on z. This is the third draw from random, after the chance and x draws.
-            int z = (source.getZ() << 4) + random.nextInt(16);
+            // gives -48, so x falls in -47..-44.
+            int x = (source.getX() << 4) + 1 + random.nextInt(4);
+            // Same mapping on z, adding 0..12. This is the third draw from random, after the
+            // chance and x draws.
+            int z = (source.getZ() << 4) + random.nextInt(13);
             // Only the chosen column's height is sampled, and its content is not inspected. Other
             // columns under the footprint can be higher or lower, so parts of the lowest layers
             // may end up buried or sitting above open ground.
@@ -51,12 +52,12 @@ public class SnowmanPopulator extends BlockPopulator {
             // Shifting the origin by (-1, -3, -1) puts the chosen column at local (1, 3, 1) of
             // generate's box. The lowest local layer, y 0, therefore lands three blocks below the
             // height the world reported. The box spans local x 0..28, y 0..29 and z 3..20, far
-            // wider than one chunk. Example: chunk (2, -1) with draws 5 and 7 and a reported
-            // height of 70 gives column (37, -9) and origin (36, 67, -10). Blocks then cover x
-            // 36..64, y 67..96 and z -7..10, and the shared centre column, local (12, 11), is
-            // world (48, 1). Local x 0 reaches one block into the chunk on the -x side when the x
-            // draw is 0. Local x 28 and z 20 can reach two chunks past the source chunk on +x and
-            // +z.
+            // wider than one chunk. Example: chunk (2, -1) with draws 3 and 7 and a reported
+            // height of 70 gives column (36, -9) and origin (35, 67, -10). Blocks then cover x
+            // 35..63, y 67..96 and z -7..10, and the shared centre column, local (12, 11), is
+            // world (47, 1). The draws keep local x 0..28 and z 3..20 inside the source chunk and
+            // its +x and +z neighbours, the chunks the server has loaded while it populates this
+            // one.
             generate(world, random, x - 1, y - 3, z - 1);
         }
     }

@@ -31,20 +31,21 @@ public class WreathPopulator extends BlockPopulator {
         boolean isSpawnWreath = random.nextInt(1000) <= WREATH_SPAWN_CHANCE;
         if (isSpawnWreath) {
             // Chunk coordinates shifted left by 4 are multiplied by 16, and this also holds for
-            // negative chunks. Chunk 3 gives columns 48..63, and chunk -2 gives -32 plus 0..15,
-            // which is -32..-17.
-            int x = (source.getX() << 4) + random.nextInt(16);
-            int z = (source.getZ() << 4) + random.nextInt(16);
+            // negative chunks. Chunk 3 gives columns 49..50 on x and 49..63 on z, and chunk -2
+            // gives -32 plus 1..2, which is -31..-30, on x.
+            int x = (source.getX() << 4) + 1 + random.nextInt(2);
+            int z = (source.getZ() << 4) + 1 + random.nextInt(15);
             // Only this one column's height is read. The shape spans 31 columns in x and 5 in z,
             // so the terrain under the rest of it is never looked at, and the 45-block lift below
             // is the only clearance.
             int y = world.getHighestBlockYAt(x, z);
             // Subtracting 1 from x and z puts the chosen column at shape offset (1, 1), so the
-            // centre plane z+2 lands at z + 1. For example, column (100, 200) with height 64 gives
-            // origin (99, 109, 199), and the shape fills x 99..129, y 109..139 and z 199..203.
-            // Thirty-one columns in x always cover two or three chunks. In z, the five rows cross
-            // into a neighbouring chunk when the chosen z is the first, or one of the last three,
-            // in its chunk.
+            // centre plane z+2 lands at z + 1. For example, column (97, 200) with height 64 gives
+            // origin (96, 109, 199), and the shape fills x 96..126, y 109..139 and z 199..203.
+            // Thirty-one columns in x always cover two chunks. In z, the five rows cross into the
+            // next chunk when the chosen z is one of the last three in its chunk. The draws keep
+            // the shape inside the source chunk and its +x and +z neighbours, the chunks the
+            // server has loaded while it populates this one.
             generate(world, random, x - 1, y + 45, z - 1);
         }
     }

@@ -1,6 +1,7 @@
 package info.taldalor.christmas.populators;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,7 +35,8 @@ class PopulatorsTest {
             "Christmas Hat", "Christmas Top", "Christmas Pants", "Christmas Boots", "Christmas Pudding");
     private static final String ESSENCE = "\u00a7bChristmas Essence";
 
-    // Chunk (2, 3) with every draw 0 picks column (32, 48); the flat ground's top cell is at y 63.
+    // Chunk (2, 3) with every draw 0 picks column (32, 48), where a populator adds no 1 to its draw;
+    // the flat ground's top cell is at y 63.
     private static final int X = 32;
     private static final int SURFACE = 63;
     private static final int Z = 48;
@@ -145,7 +147,7 @@ class PopulatorsTest {
 
         int x = X - 1;
         int y = SURFACE - 4;
-        int z = Z - 1;
+        int z = Z;
         for (Block chest : Arrays.asList(world.getBlockAt(x + 7, y + 25, z + 3), world.getBlockAt(x + 8, y + 25, z + 3))) {
             List<String> names = loot(chest);
             assertTrue(names.size() == 1 && FESTIVE.containsAll(names), names.toString());
@@ -155,9 +157,9 @@ class PopulatorsTest {
     static Stream<Arguments> structures() {
         return Stream.of(
                 // The snowman's origin is 3 below the surface; its lowest layer starts at local z 3.
-                Arguments.of(new SnowmanPopulator(), Arrays.asList(X - 1, SURFACE - 3, Z + 2)),
+                Arguments.of(new SnowmanPopulator(), Arrays.asList(X, SURFACE - 3, Z + 2)),
                 Arguments.of(new SkySignPopulator(), Arrays.asList(X - 1, SURFACE + 50, Z - 1)),
-                Arguments.of(new WreathPopulator(), Arrays.asList(X - 1, SURFACE + 45, Z - 1)));
+                Arguments.of(new WreathPopulator(), Arrays.asList(X, SURFACE + 45, Z)));
     }
 
     @ParameterizedTest
@@ -184,5 +186,36 @@ class PopulatorsTest {
     @MethodSource("populators")
     void failedDrawWritesNothing(BlockPopulator populator) {
         assertTrue(populate(populator, Material.SNOW_BLOCK, false).getWrittenBlocks().isEmpty());
+    }
+
+    /** The sky sign's wall, 69 blocks along z, cannot fit in the chunks loaded for population. */
+    static Stream<BlockPopulator> populatorsThatFit() {
+        return populators().filter(populator -> !(populator instanceof SkySignPopulator));
+    }
+
+    @ParameterizedTest
+    @MethodSource("populatorsThatFit")
+    void structureStaysInTheChunksLoadedForPopulation(BlockPopulator populator) {
+        // While chunk (2, 3) is populated the server has loaded it and its +x and +z neighbours,
+        // chunks 2..3 on x and 3..4 on z; a write anywhere else generates another chunk.
+        for (boolean lowest : Arrays.asList(true, false)) {
+            MemoryWorld world = new MemoryWorld(Material.SNOW_BLOCK, SURFACE + 1);
+            // Passes the chance draw, then draws each column's lowest or highest value.
+            populator.populate(world, new Random() {
+                private int draws;
+
+                @Override
+                public int nextInt(int bound) {
+                    return draws++ == 0 || lowest ? 0 : bound - 1;
+                }
+            }, world.getChunkAt(2, 3));
+            assertFalse(world.getWrittenBlocks().isEmpty());
+            for (Block block : world.getWrittenBlocks()) {
+                Location location = block.getLocation();
+                int chunkX = (int) location.getX() >> 4;
+                int chunkZ = (int) location.getZ() >> 4;
+                assertTrue(chunkX >= 2 && chunkX <= 3 && chunkZ >= 3 && chunkZ <= 4, location.toString());
+            }
+        }
     }
 }
