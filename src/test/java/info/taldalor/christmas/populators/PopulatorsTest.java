@@ -51,9 +51,9 @@ class PopulatorsTest {
         };
     }
 
-    static MemoryWorld populate(BlockPopulator populator, Material ground, boolean pass) {
+    static MemoryWorld populate(BlockPopulator populator, Material ground, Random random) {
         MemoryWorld world = new MemoryWorld(ground, SURFACE + 1);
-        populator.populate(world, draws(pass), world.getChunkAt(2, 3));
+        populator.populate(world, random, world.getChunkAt(2, 3));
         return world;
     }
 
@@ -75,7 +75,7 @@ class PopulatorsTest {
 
     @Test
     void treeOnSnowBuildsTheHallWithLootAndMobs() {
-        MemoryWorld world = populate(new ChristmasTreePopulator(), Material.SNOW_BLOCK, true);
+        MemoryWorld world = populate(new ChristmasTreePopulator(), Material.SNOW_BLOCK, draws(true));
         int y = SURFACE - 5;
         assertEquals(Material.GOLD_PLATE, world.getBlockAt(X + 18, y + 8, Z + 10).getType());
         assertEquals(Material.WOOL, world.getBlockAt(X + 9, y + 6, Z + 5).getType());
@@ -122,14 +122,14 @@ class PopulatorsTest {
 
     @Test
     void treeOnOtherGroundWritesNothing() {
-        MemoryWorld world = populate(new ChristmasTreePopulator(), Material.STONE, true);
+        MemoryWorld world = populate(new ChristmasTreePopulator(), Material.STONE, draws(true));
         assertTrue(world.getWrittenBlocks().isEmpty());
         assertTrue(world.getEntities().isEmpty());
     }
 
     @Test
     void santaHangsEachTorchOnABlockAndFillsBothChests() {
-        MemoryWorld world = populate(new SantaPopulator(), Material.SNOW_BLOCK, true);
+        MemoryWorld world = populate(new SantaPopulator(), Material.SNOW_BLOCK, draws(true));
         // Torch data 1 to 4 hang on the cell at x-1, x+1, z-1 and z+1; data 5 stands on the cell below.
         int[][] supports = {{-1, 0, 0}, {1, 0, 0}, {0, 0, -1}, {0, 0, 1}, {0, -1, 0}};
         int torches = 0;
@@ -165,7 +165,7 @@ class PopulatorsTest {
     @ParameterizedTest
     @MethodSource("structures")
     void structureStandsAtTheHeightPopulateComputes(BlockPopulator populator, List<Integer> lowestCorner) {
-        List<Block> blocks = populate(populator, Material.SNOW_BLOCK, true).getWrittenBlocks();
+        List<Block> blocks = populate(populator, Material.SNOW_BLOCK, draws(true)).getWrittenBlocks();
         assertTrue(blocks.size() > 100);
         List<Integer> corner = new ArrayList<>(Arrays.asList(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE));
         for (Block block : blocks) {
@@ -185,7 +185,7 @@ class PopulatorsTest {
     @ParameterizedTest
     @MethodSource("populators")
     void failedDrawWritesNothing(BlockPopulator populator) {
-        assertTrue(populate(populator, Material.SNOW_BLOCK, false).getWrittenBlocks().isEmpty());
+        assertTrue(populate(populator, Material.SNOW_BLOCK, draws(false)).getWrittenBlocks().isEmpty());
     }
 
     /** The sky sign's wall, 69 blocks along z, cannot fit in the chunks loaded for population. */
@@ -198,17 +198,19 @@ class PopulatorsTest {
     void structureStaysInTheChunksLoadedForPopulation(BlockPopulator populator) {
         // While chunk (2, 3) is populated the server has loaded it and its +x and +z neighbours,
         // chunks 2..3 on x and 3..4 on z; a write anywhere else generates another chunk.
-        for (boolean lowest : Arrays.asList(true, false)) {
-            MemoryWorld world = new MemoryWorld(Material.SNOW_BLOCK, SURFACE + 1);
-            // Passes the chance draw, then draws each column's lowest or highest value.
-            populator.populate(world, new Random() {
-                private int draws;
+        // Every draw 0 picks the lowest columns; the other Random passes the chance draw, then picks the highest.
+        Random highestColumns = new Random() {
+            private boolean chanceDrawn;
 
-                @Override
-                public int nextInt(int bound) {
-                    return draws++ == 0 || lowest ? 0 : bound - 1;
-                }
-            }, world.getChunkAt(2, 3));
+            @Override
+            public int nextInt(int bound) {
+                int draw = chanceDrawn ? bound - 1 : 0;
+                chanceDrawn = true;
+                return draw;
+            }
+        };
+        for (Random random : Arrays.asList(draws(true), highestColumns)) {
+            MemoryWorld world = populate(populator, Material.SNOW_BLOCK, random);
             assertFalse(world.getWrittenBlocks().isEmpty());
             for (Block block : world.getWrittenBlocks()) {
                 Location location = block.getLocation();
