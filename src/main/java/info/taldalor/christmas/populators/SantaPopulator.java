@@ -160,8 +160,7 @@ public class SantaPopulator extends BlockPopulator
 
         // Re-read the meta after setItemMeta so the display name set above is kept when the colour
         // is applied.
-        org.bukkit.inventory.meta.LeatherArmorMeta lmeta =
-                (org.bukkit.inventory.meta.LeatherArmorMeta) helmet.getItemMeta();
+        LeatherArmorMeta lmeta = (LeatherArmorMeta) helmet.getItemMeta();
         lmeta.setColor(Color.RED);
         helmet.setItemMeta(lmeta);
 
