@@ -41,10 +41,9 @@ public class ChristmasTreePopulator extends BlockPopulator
 	@Override
 	public void populate(World world, Random random, Chunk source)
 	{
-		// nextInt(1003) draws 0..1002, and the test below passes for k = 0 or 1. That makes 2
+		// nextInt(1003) draws 0..1002, and the test below passes for draws 0 or 1. That makes 2
 		// chances in 1003, about 0.2% of populated chunks.
-		int k = random.nextInt(1003);
-		if (k <= ChristmasTreePopulator.XMAS_TREE_SPAWN_CHANCE) {
+		if (random.nextInt(1003) <= ChristmasTreePopulator.XMAS_TREE_SPAWN_CHANCE) {
 			// Shifting the chunk coordinate left by 4 multiplies it by 16 to give the chunk's
 			// first block coordinate. Chunk X = 3 gives blocks 48..63, and chunk X = -2 gives
 			// -32..-17, because the shift keeps the sign. nextInt(8) then picks one of its first

@@ -32,12 +32,11 @@ public class SnowmanPopulator extends BlockPopulator {
         // random, and the x and z draws follow only when the test passes. For a given Random
         // sequence, reordering or adding draws here changes where structures appear and whether
         // they appear at all.
-        int refinedChance = random.nextInt(987);
         // The comparison is inclusive, so draws 0 through SNOWMAN_SPAWN_CHANCE all pass and the
         // odds are (SNOWMAN_SPAWN_CHANCE + 1) / 987. With the value 1 that is 2/987, about one
         // chunk in 494. A value of 986 or more makes every chunk pass, and a negative value makes
         // none pass.
-        if (refinedChance <= SNOWMAN_SPAWN_CHANCE) {
+        if (random.nextInt(987) <= SNOWMAN_SPAWN_CHANCE) {
             // The shift multiplies the chunk coordinate by 16, and adding 1..4 gives a column
             // inside the source chunk. The shift is exact for negative chunks as well: chunk X -3
             // gives -48, so x falls in -47..-44.

@@ -28,8 +28,7 @@ public class WreathPopulator extends BlockPopulator {
     public void populate(World world,
                          Random random,
                          Chunk source) {
-        boolean isSpawnWreath = random.nextInt(1000) <= WREATH_SPAWN_CHANCE;
-        if (isSpawnWreath) {
+        if (random.nextInt(1000) <= WREATH_SPAWN_CHANCE) {
             // Chunk coordinates shifted left by 4 are multiplied by 16, and this also holds for
             // negative chunks. Chunk 3 gives columns 49..50 on x and 49..63 on z, and chunk -2
             // gives -32 plus 1..2, which is -31..-30, on x.
