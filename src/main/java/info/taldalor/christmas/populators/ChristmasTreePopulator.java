@@ -5446,7 +5446,7 @@ generate2(world, rand, x, y, z);
      * returns true; nothing here reports a failed placement.
      */
     @SuppressWarnings("deprecation")
-	public boolean generate4(World world, Random r, int x, int y, int z) {
+	public boolean generate4(World world, Random rand, int x, int y, int z) {
     	// Rows of snow blocks run along z at x+22, x+23 and x+24, from height y+2 to y+4. A later
     	// write at the same coordinate replaces an earlier one, so when adding blocks check that
     	// no later line reuses the spot.
