@@ -43,7 +43,7 @@ public class ChristmasTreePopulator extends BlockPopulator
 	{
 		// nextInt(1003) draws 0..1002, and the test below passes for draws 0 or 1. That makes 2
 		// chances in 1003, about 0.2% of populated chunks.
-		if (random.nextInt(1003) <= ChristmasTreePopulator.XMAS_TREE_SPAWN_CHANCE) {
+		if (random.nextInt(1003) <= XMAS_TREE_SPAWN_CHANCE) {
 			// Shifting the chunk coordinate left by 4 multiplies it by 16 to give the chunk's
 			// first block coordinate. Chunk X = 3 gives blocks 48..63, and chunk X = -2 gives
 			// -32..-17, because the shift keeps the sign. nextInt(8) then picks one of its first
@@ -59,7 +59,7 @@ public class ChristmasTreePopulator extends BlockPopulator
 			// written at y+0 to y+5 sit in existing ground and the canopy rows up to y+28 rise
 			// about 23 blocks above it. With x and z each 0..7 inside the chunk and offsets up to
 			// +24 in x and z, most placements land in neighbouring chunks rather than in source.
-			this.generate(world, random, x, y - 5, z);
+			generate(world, random, x, y - 5, z);
 		}
 
 	}
